@@ -56,9 +56,7 @@ public class Kick implements CommandExecutor {
 				p.sendMessage("§cDazu hast du keine Rechte!");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after a kick.
-		return false;
+		return true;
 	}
 
 }
