@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender s, String label, String[] args) {
+		executor.onCommand(s, this, label, args);
+	}
+}
