@@ -9,6 +9,6 @@ public class Command {
 	}
 
 	public void execute(CommandSender s, String label, String[] args) {
-		executor.onCommand(s, this, label, args);
+		if(!executor.onCommand(s, this, label, args)) s.sendMessage("/" + label);
 	}
 }
