@@ -25,8 +25,8 @@ public class Kick implements CommandExecutor {
 				}else {
 					// join all remaining arguments into the kick reason
 					String r = " ";
-					// The reason keeps a leading and trailing space: args Steve spam chat give "
-					// spam chat ".
+					// The reason keeps a leading and trailing space: args Steve spam chat give
+					// " spam chat ".
 					for(int i = 1;i < args.length;i++) {
 						r = r + args[i] + " ";
 					}
